@@ -12,15 +12,15 @@ public class RTest {
   @Test
   public void idsAreUniqueAndInTheirTypeBlock() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Set<Integer> types = new HashSet<>();
+    Set<Integer> blocks = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      int block = fields[0].getInt(null) >>> 16; // package and type bytes
+      assertTrue(type.getSimpleName(), blocks.add(block));
       for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertEquals(field.getName(), block, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
       }
     }
